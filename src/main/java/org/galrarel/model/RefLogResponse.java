@@ -1,0 +1,17 @@
+package org.galrarel.model;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import org.immutables.value.Value;
+
+// Start-up loads this type by name (HibernateValidatorProcessor); nothing in this program uses it.
+@Value.Immutable
+@JsonSerialize(as = ImmutableRefLogResponse.class)
+@JsonDeserialize(as = ImmutableRefLogResponse.class)
+public interface RefLogResponse {
+
+  @Value.Immutable
+  @JsonSerialize(as = ImmutableRefLogResponseEntry.class)
+  @JsonDeserialize(as = ImmutableRefLogResponseEntry.class)
+  interface RefLogResponseEntry {}
+}

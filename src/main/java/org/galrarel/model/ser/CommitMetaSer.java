@@ -1,0 +1,11 @@
+package org.galrarel.model.ser;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import org.immutables.value.Value;
+
+// Start-up loads this type by name (HibernateValidatorProcessor); nothing in this program uses it.
+@Value.Immutable
+@JsonSerialize(as = ImmutableCommitMetaSer.class)
+@JsonDeserialize(as = ImmutableCommitMetaSer.class)
+public interface CommitMetaSer {}
