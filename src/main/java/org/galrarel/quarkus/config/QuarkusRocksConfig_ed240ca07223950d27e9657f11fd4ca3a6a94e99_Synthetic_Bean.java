@@ -1,0 +1,131 @@
+package org.galrarel.quarkus.config;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.FixedValueSupplier;
+import io.quarkus.arc.impl.InjectionPointProvider;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ConfigMappingCreator;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.enterprise.inject.spi.InjectionPoint;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+public class QuarkusRocksConfig_ed240ca07223950d27e9657f11fd4ca3a6a94e99_Synthetic_Bean implements InjectableBean, Supplier {
+  private final Set types;
+  private final Supplier injectionPointProviderSupplier;
+  private final Map params;
+
+  public QuarkusRocksConfig_ed240ca07223950d27e9657f11fd4ca3a6a94e99_Synthetic_Bean() {
+    try {
+      ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+      this.injectionPointProviderSupplier = new FixedValueSupplier(new InjectionPointProvider());
+      this.types = Sets.of(
+          Class.forName("org.galrarel.quarkus.config.QuarkusRocksConfig", false, classLoader),
+          Object.class);
+      HashMap params = new HashMap();
+      params.put("type", Class.forName("org.galrarel.quarkus.config.QuarkusRocksConfig", false, classLoader));
+      params.put("prefix", "nessie.version.store.persist.rocks");
+      this.params = params;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  public String getIdentifier() {
+    return "ed240ca07223950d27e9657f11fd4ca3a6a94e99";
+  }
+
+  public Object get() {
+    return this;
+  }
+
+  private QuarkusRocksConfig createSynthetic(SyntheticCreationalContext context) {
+    return (QuarkusRocksConfig) new ConfigMappingCreator().create(context);
+  }
+
+  private QuarkusRocksConfig doCreate(CreationalContext context) {
+    HashMap injectedReferences = new HashMap();
+    try {
+      InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectionPointProviderSupplier.get();
+      Object injectionPoint = provider.get(CreationalContextImpl.child(provider, context));
+      injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(InjectionPoint.class, null), injectionPoint);
+    } catch (RuntimeException e) {
+      throw new RuntimeException("Error injecting synthetic injection point of bean: ed240ca07223950d27e9657f11fd4ca3a6a94e99", e);
+    }
+    SyntheticCreationalContextImpl syntheticContext = new SyntheticCreationalContextImpl(context, this.params, injectedReferences);
+    try {
+      return this.createSynthetic(syntheticContext);
+    } catch (Exception e) {
+      throw new CreationException("Error creating synthetic bean [ed240ca07223950d27e9657f11fd4ca3a6a94e99]: " + e, e);
+    }
+  }
+
+  public QuarkusRocksConfig create(CreationalContext context) {
+    try {
+      return this.doCreate(context);
+    } catch (Exception e) {
+      if (e instanceof RuntimeException) {
+        throw (RuntimeException) e;
+      }
+      throw new CreationException(e);
+    }
+  }
+
+  public QuarkusRocksConfig get(CreationalContext context) {
+    QuarkusRocksConfig instance = this.create(context);
+    if (!((CreationalContextImpl) context).hasDependentInstances()) {
+      return instance;
+    }
+    CreationalContextImpl.addDependencyToParent(this, instance, context);
+    return instance;
+  }
+
+  public Set getTypes() {
+    return this.types;
+  }
+
+  public Class getBeanClass() {
+    return QuarkusRocksConfig.class;
+  }
+
+  public Class getImplementationClass() {
+    return QuarkusRocksConfig.class;
+  }
+
+  public InjectableBean.Kind getKind() {
+    return InjectableBean.Kind.SYNTHETIC;
+  }
+
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (other == null) {
+      return false;
+    }
+    return other instanceof InjectableBean && "ed240ca07223950d27e9657f11fd4ca3a6a94e99".equals(((InjectableBean) other).getIdentifier());
+  }
+
+  public int hashCode() {
+    return 827133235;
+  }
+
+  public String toString() {
+    return Beans.toString(this);
+  }
+
+  // Rethrows any throwable, including checked ones, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

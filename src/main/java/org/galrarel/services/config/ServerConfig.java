@@ -1,0 +1,8 @@
+package org.galrarel.services.config;
+
+public interface ServerConfig {
+
+  String getDefaultBranch();
+
+  boolean sendStacktraceToClient();
+}

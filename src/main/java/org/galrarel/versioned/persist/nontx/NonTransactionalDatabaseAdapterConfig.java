@@ -1,0 +1,8 @@
+package org.galrarel.versioned.persist.nontx;
+
+public interface NonTransactionalDatabaseAdapterConfig {
+
+  default String getRepositoryId() {
+    return "";
+  }
+}

@@ -1,0 +1,3 @@
+package org.galrarel.versioned.persist.tx;
+
+public interface TxConnectionConfig {}

@@ -1,0 +1,8 @@
+package org.galrarel.versioned.persist.tx;
+
+public interface TxDatabaseAdapterConfig {
+
+  default String getRepositoryId() {
+    return "";
+  }
+}
