@@ -164,7 +164,10 @@ public class NonTransactionalDatabaseAdapter implements DatabaseAdapter {
     return Stream.iterate(
         requireCommit(offset),
         Objects::nonNull,
-        e -> NO_ANCESTOR.equals(e.getParents().get(0)) ? null : requireCommit(e.getParents().get(0)));
+        e -> {
+          String parent = e.getParents().get(0);
+          return NO_ANCESTOR.equals(parent) ? null : requireCommit(parent);
+        });
   }
 
   @Override
@@ -233,7 +236,11 @@ public class NonTransactionalDatabaseAdapter implements DatabaseAdapter {
     commit.set(
         "meta",
         MAPPER.valueToTree(
-            ImmutableCommitMeta.builder().from(meta).hash(null).parentCommitHashes(List.of()).build()));
+            ImmutableCommitMeta.builder()
+                .from(meta)
+                .hash(null)
+                .parentCommitHashes(List.of())
+                .build()));
     commit.set("operations", ops);
     commit.set("keys", MAPPER.valueToTree(index));
     byte[] bytes = bytes(commit);
@@ -334,7 +341,8 @@ public class NonTransactionalDatabaseAdapter implements DatabaseAdapter {
   }
 
   private void putRef(String name, Reference.ReferenceType type, String hash) {
-    store.put(REFS, name, bytes(MAPPER.createObjectNode().put("type", type.name()).put("hash", hash)));
+    ObjectNode ref = MAPPER.createObjectNode().put("type", type.name()).put("hash", hash);
+    store.put(REFS, name, bytes(ref));
   }
 
   private String value(String valueHash) {
