@@ -1,0 +1,15 @@
+package org.galrarel.quarkus.providers.storage;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+import org.galrarel.versioned.storage.common.persist.Obj;
+
+// Forwards the intercepted storeObj(Obj,boolean) to the subclass's storeObj$$superforward.
+public class QuarkusObservingPersistSubclassFunctionClosure3 implements BiFunction<Object, InvocationContext, Object> {
+  public Object apply(Object target, InvocationContext context) {
+    Object[] params = context.getParameters();
+    return ((QuarkusObservingPersist_Subclass) target).storeObj$$superforward((Obj) params[0], (Boolean) params[1]);
+  }
+}

@@ -1,0 +1,7 @@
+package org.galrarel.versioned.storage.common.persist;
+
+public interface Obj {
+  ObjId id();
+
+  ObjType type();
+}

@@ -1,0 +1,4 @@
+package org.galrarel.versioned.storage.jdbc;
+
+/** What differs between the databases of the JDBC store; start-up loads it by name. */
+public interface DatabaseSpecifics {}
