@@ -3,6 +3,8 @@ package org.galrarel.quarkus.cli;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import java.io.PrintWriter;
+import org.galrarel.versioned.persist.adapter.DatabaseAdapter;
+import org.galrarel.versioned.persist.adapter.RepoDescription;
 import org.galrarel.versioned.storage.common.logic.RepositoryLogic;
 import org.galrarel.versioned.storage.common.objtypes.RepositoryDescriptionObj;
 import org.galrarel.versioned.storage.common.persist.ObjId;
@@ -27,12 +29,28 @@ public class EraseRepository extends BaseCommand {
 
   @Override
   protected Integer callWithPersist(Persist persist) throws Exception {
-    PrintWriter out = spec.commandLine().getOut();
     RepositoryDescriptionObj description =
         new RepositoryLogic(persist).fetchRepositoryDescription();
-    String code =
-        confirmationCode(
-            persist.repositoryId() + '\u0000' + (description != null ? description.created() : ""));
+    return erase(
+        persist.repositoryId() + '\u0000' + (description != null ? description.created() : ""),
+        persist::erase,
+        () -> initializedRepository(persist));
+  }
+
+  @Override
+  protected Integer callWithDatabaseAdapter(DatabaseAdapter databaseAdapter) {
+    RepoDescription description = databaseAdapter.fetchRepositoryDescription();
+    return erase(
+        description != null
+            ? description.getRepositoryId() + '\u0000' + description.getCreated()
+            : "\u0000",
+        databaseAdapter::eraseRepo,
+        () -> databaseAdapter.initializeRepo(serverConfig.getDefaultBranch()));
+  }
+
+  private Integer erase(String repository, Runnable erase, Runnable initialize) {
+    PrintWriter out = spec.commandLine().getOut();
+    String code = confirmationCode(repository);
     if (!code.equals(confirmationCode)) {
       out.printf(
           "Erasing the repository of the %s version store cannot be undone.%n"
@@ -40,10 +58,10 @@ public class EraseRepository extends BaseCommand {
           versionStoreConfig.getVersionStoreType(), code);
       return 1;
     }
-    persist.erase();
+    erase.run();
     out.println("Erased the repository.");
     if (reinitialize) {
-      initializedRepository(persist);
+      initialize.run();
       out.printf(
           "Re-initialized the repository with the default branch %s.%n",
           serverConfig.getDefaultBranch());

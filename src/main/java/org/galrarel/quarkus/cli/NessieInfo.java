@@ -1,6 +1,9 @@
 package org.galrarel.quarkus.cli;
 
 import java.io.PrintWriter;
+import java.time.Instant;
+import org.galrarel.versioned.persist.adapter.DatabaseAdapter;
+import org.galrarel.versioned.persist.adapter.RepoDescription;
 import org.galrarel.versioned.storage.common.logic.RepositoryLogic;
 import org.galrarel.versioned.storage.common.objtypes.RepositoryDescriptionObj;
 import org.galrarel.versioned.storage.common.persist.Persist;
@@ -20,18 +23,37 @@ public class NessieInfo extends BaseCommand {
     RepositoryDescriptionObj description = repositoryLogic.fetchRepositoryDescription();
     String defaultBranch = serverConfig.getDefaultBranch();
     Reference head = persist.fetchReference(RepositoryLogic.BRANCH_PREFIX + defaultBranch);
+    return print(
+        head == null || head.deleted() ? null : head.pointer().toString(),
+        persist.repositoryId(),
+        description.created(),
+        repositoryLogic.namedReferences().size());
+  }
 
+  @Override
+  protected Integer callWithDatabaseAdapter(DatabaseAdapter databaseAdapter) {
+    databaseAdapter.initializeRepo(serverConfig.getDefaultBranch());
+    RepoDescription description = databaseAdapter.fetchRepositoryDescription();
+    org.galrarel.model.Reference head = databaseAdapter.namedRef(serverConfig.getDefaultBranch());
+    return print(
+        head == null || head.getType() != org.galrarel.model.Reference.ReferenceType.BRANCH
+            ? null
+            : head.getHash(),
+        description.getRepositoryId(),
+        description.getCreated(),
+        databaseAdapter.namedRefs().size());
+  }
+
+  private Integer print(String head, String repositoryId, Instant created, int references) {
     PrintWriter out = spec.commandLine().getOut();
     out.printf("Version store type:          %s%n", versionStoreConfig.getVersionStoreType());
-    out.printf("Default branch:              %s%n", defaultBranch);
+    out.printf("Default branch:              %s%n", serverConfig.getDefaultBranch());
     out.printf(
-        "Default branch head commit:  %s%n",
-        head == null || head.deleted() ? "(branch does not exist)" : head.pointer());
+        "Default branch head commit:  %s%n", head == null ? "(branch does not exist)" : head);
     out.printf(
-        "Repository ID:               %s%n",
-        persist.repositoryId().isEmpty() ? "(default)" : persist.repositoryId());
-    out.printf("Repository created:          %s%n", description.created());
-    out.printf("Named references:            %d%n", repositoryLogic.namedReferences().size());
+        "Repository ID:               %s%n", repositoryId.isEmpty() ? "(default)" : repositoryId);
+    out.printf("Repository created:          %s%n", created);
+    out.printf("Named references:            %d%n", references);
     return 0;
   }
 }
