@@ -6,9 +6,12 @@ import jakarta.enterprise.context.Dependent;
 import jakarta.inject.Inject;
 import org.galrarel.quarkus.providers.versionstore.StoreType;
 import org.galrarel.versioned.persist.adapter.DatabaseAdapter;
+import org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapter;
+import org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapterConfig;
 import org.galrarel.versioned.persist.tx.TxConnectionConfig;
 import org.galrarel.versioned.persist.tx.TxConnectionProvider;
 import org.galrarel.versioned.persist.tx.TxDatabaseAdapterConfig;
+import org.galrarel.versioned.persist.tx.TxKeyValueStore;
 
 @StoreType(TRANSACTIONAL)
 @Dependent
@@ -18,6 +21,14 @@ public class TransactionalDatabaseAdapterBuilder implements DatabaseAdapterBuild
 
   @Override
   public DatabaseAdapter newDatabaseAdapter() {
-    throw new UnsupportedOperationException("TRANSACTIONAL store not available yet");
+    String repositoryId = config.getRepositoryId();
+    return new NonTransactionalDatabaseAdapter(
+        new NonTransactionalDatabaseAdapterConfig() {
+          @Override
+          public String getRepositoryId() {
+            return repositoryId;
+          }
+        },
+        new TxKeyValueStore(connector, repositoryId));
   }
 }

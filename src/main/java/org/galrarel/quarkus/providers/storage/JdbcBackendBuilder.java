@@ -3,11 +3,14 @@ package org.galrarel.quarkus.providers.storage;
 import static org.galrarel.quarkus.config.VersionStoreConfig.VersionStoreType.JDBC;
 
 import io.agroal.api.AgroalDataSource;
+import io.quarkus.datasource.common.runtime.DatabaseKind;
 import jakarta.inject.Inject;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.galrarel.quarkus.config.QuarkusJdbcConfig;
 import org.galrarel.quarkus.providers.versionstore.StoreType;
 import org.galrarel.versioned.storage.common.persist.Backend;
+import org.galrarel.versioned.storage.jdbc.JdbcBackend;
+import org.galrarel.versioned.storage.jdbc.PostgresDatabaseSpecifics;
 
 @StoreType(JDBC)
 public class JdbcBackendBuilder implements BackendBuilder {
@@ -20,6 +23,9 @@ public class JdbcBackendBuilder implements BackendBuilder {
 
   @Override
   public Backend build() {
-    throw new UnsupportedOperationException("JDBC store not available yet");
+    if (!DatabaseKind.isPostgreSQL(databaseKind)) {
+      throw new IllegalStateException("JDBC store: unsupported database kind " + databaseKind);
+    }
+    return new JdbcBackend(dataSource, new PostgresDatabaseSpecifics());
   }
 }
