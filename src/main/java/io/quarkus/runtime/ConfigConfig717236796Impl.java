@@ -34,7 +34,7 @@ public class ConfigConfig717236796Impl implements ConfigMappingObject, io.quarku
         sb.append("config.locations");
         locations = mc.getConfig().getOptionalValues(sb.toString(),
                 mc.getValueConverter(io.quarkus.runtime.ConfigConfig.class, "locations"),
-                ConfigMappingContext.createCollectionFactory(List.class));
+                (java.util.function.IntFunction) ConfigMappingContext.createCollectionFactory(List.class));
         sb.setLength(len);
         sb.setLength(len);
         if (sb.length() != 0) {

@@ -223,31 +223,31 @@ public final class Config {
             SmallRyeConfigBuilder cfg = new SmallRyeConfigBuilder();
             AbstractConfigBuilder.withCustomizer(cfg, "io.quarkus.runtime.generated.StaticInitConfig");
             final SmallRyeConfig config = cfg.build();
-            conv$1 = config.getConverter_2(Boolean.class);
+            conv$1 = config.requireConverter(Boolean.class);
             conv$0 = Converters.newOptionalConverter(conv$1);
-            conv$2 = config.getConverter_2(String.class);
+            conv$2 = config.requireConverter(String.class);
             conv$4 = Converters.newCollectionConverter(conv$2, ConfigUtils.listFactory());
             conv$3 = Converters.newOptionalConverter(conv$4);
             conv$5 = Converters.newOptionalConverter(conv$2);
             conv$7 = new TrimmedStringConverter();
             conv$6 = Converters.newCollectionConverter(conv$7, ConfigUtils.listFactory());
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            conv$8 = config.getConverter_2(Class.forName("io.quarkus.runtime.logging.InheritableLevel", false, contextClassLoader));
-            conv$9 = config.getConverter_2(Class.forName("java.util.OptionalInt", false, contextClassLoader));
-            conv$10 = config.getConverter_2(Boolean.TYPE);
+            conv$8 = config.requireConverter(Class.forName("io.quarkus.runtime.logging.InheritableLevel", false, contextClassLoader));
+            conv$9 = config.requireConverter(Class.forName("java.util.OptionalInt", false, contextClassLoader));
+            conv$10 = config.requireConverter(Boolean.TYPE);
             conv$11 = new HyphenateEnumConverter(Class.forName("io.vertx.core.http.CookieSameSite", false, contextClassLoader));
-            conv$12 = config.getConverter_2(Class.forName("java.util.logging.Level", false, contextClassLoader));
-            conv$13 = config.getConverter_2(Integer.TYPE);
+            conv$12 = config.requireConverter(Class.forName("java.util.logging.Level", false, contextClassLoader));
+            conv$13 = config.requireConverter(Integer.TYPE);
             conv$14 = new HyphenateEnumConverter(Class.forName("org.jboss.logmanager.handlers.AsyncHandler$OverflowAction", false, contextClassLoader));
-            conv$15 = config.getConverter_2(Class.forName("java.io.File", false, contextClassLoader));
-            conv$17 = config.getConverter_2(Class.forName("java.nio.charset.Charset", false, contextClassLoader));
+            conv$15 = config.requireConverter(Class.forName("java.io.File", false, contextClassLoader));
+            conv$17 = config.requireConverter(Class.forName("java.nio.charset.Charset", false, contextClassLoader));
             conv$16 = Converters.newOptionalConverter(conv$17);
-            conv$18 = config.getConverter_2(Class.forName("io.quarkus.runtime.configuration.MemorySize", false, contextClassLoader));
-            conv$19 = config.getConverter_2(Class.forName("java.net.InetSocketAddress", false, contextClassLoader));
+            conv$18 = config.requireConverter(Class.forName("io.quarkus.runtime.configuration.MemorySize", false, contextClassLoader));
+            conv$19 = config.requireConverter(Class.forName("java.net.InetSocketAddress", false, contextClassLoader));
             conv$20 = new HyphenateEnumConverter(Class.forName("org.jboss.logmanager.handlers.SyslogHandler$Facility", false, contextClassLoader));
             conv$21 = new HyphenateEnumConverter(Class.forName("org.jboss.logmanager.handlers.SyslogHandler$SyslogType", false, contextClassLoader));
             conv$22 = new HyphenateEnumConverter(Class.forName("org.jboss.logmanager.handlers.SyslogHandler$Protocol", false, contextClassLoader));
-            conv$24 = config.getConverter_2(Class.forName("java.time.Duration", false, contextClassLoader));
+            conv$24 = config.requireConverter(Class.forName("java.time.Duration", false, contextClassLoader));
             conv$23 = Converters.newOptionalConverter(conv$24);
             conv$25 = Converters.newOptionalConverter(conv$7);
             conv$27 = new HyphenateEnumConverter(Class.forName("org.bson.UuidRepresentation", false, contextClassLoader));
@@ -255,10 +255,10 @@ public final class Config {
             conv$28 = new NormalizeRootHttpPathConverter();
             conv$29 = new HyphenateEnumConverter(Class.forName("io.quarkus.vertx.http.runtime.FormAuthConfig$CookieSameSite", false, contextClassLoader));
             conv$30 = new HyphenateEnumConverter(Class.forName("io.vertx.core.http.ClientAuth", false, contextClassLoader));
-            conv$31 = config.getConverter_2(Integer.class);
-            conv$33 = config.getConverter_2(Class.forName("java.util.Locale", false, contextClassLoader));
+            conv$31 = config.requireConverter(Integer.class);
+            conv$33 = config.requireConverter(Class.forName("java.util.Locale", false, contextClassLoader));
             conv$32 = Converters.newCollectionConverter(conv$33, ConfigUtils.setFactory());
-            conv$35 = config.getConverter_2(Class.forName("java.nio.file.Path", false, contextClassLoader));
+            conv$35 = config.requireConverter(Class.forName("java.nio.file.Path", false, contextClassLoader));
             conv$34 = Converters.newOptionalConverter(conv$35);
             conv$36 = new HyphenateEnumConverter(Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration$InsecureRequests", false, contextClassLoader));
             conv$37 = Converters.newOptionalConverter(conv$6);
@@ -266,13 +266,13 @@ public final class Config {
             conv$38 = Converters.newOptionalConverter(conv$39);
             conv$40 = Converters.newCollectionConverter(conv$2, ConfigUtils.setFactory());
             conv$41 = Converters.newOptionalConverter(conv$18);
-            conv$42 = config.getConverter_2(Class.forName("java.util.OptionalLong", false, contextClassLoader));
+            conv$42 = config.requireConverter(Class.forName("java.util.OptionalLong", false, contextClassLoader));
             conv$44 = new HyphenateEnumConverter(Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration$PayloadHint", false, contextClassLoader));
             conv$43 = Converters.newOptionalConverter(conv$44);
             conv$47 = new TrustedProxyCheckPartConverter();
             conv$46 = Converters.newCollectionConverter(conv$47, ConfigUtils.listFactory());
             conv$45 = Converters.newOptionalConverter(conv$46);
-            conv$48 = config.getConverter_2(Float.TYPE);
+            conv$48 = config.requireConverter(Float.TYPE);
             conv$49 = new HyphenateEnumConverter(Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig$BuildTimeMismatchAtRuntime", false, contextClassLoader));
             conv$50 = new HyphenateEnumConverter(Class.forName("io.quarkus.narayana.jta.runtime.ObjectStoreType", false, contextClassLoader));
             QuarkusConfigFactory.setConfig(config);
@@ -737,6 +737,7 @@ public final class Config {
         map.findOrAdd("quarkus.dynamodb.async-client.connection-time-to-live").putRootValue(true);
         map.findOrAdd("quarkus.dynamodb.api-call-timeout").putRootValue(true);
         map.findOrAdd("quarkus.builder.graph-output").putRootValue(true);
+        map.findOrAdd("quarkus.dynamodb.advanced.use-quarkus-scheduled-executor-service").putRootValue(true);
         return map;
     }
 
@@ -774,7 +775,7 @@ public final class Config {
             nameBuilder.append('q').append('u').append('a').append('r').append('k').append('u').append('s').append('.').append('c').append('a').append('s').append('s').append('a').append('n').append('d').append('r').append('a');
             initGroup$com$datastax$oss$quarkus$runtime$api$config$CassandraClientConfig(config, nameBuilder, CassandraClientConfig = new CassandraClientConfig());
             nameBuilder.setLength(0);
-            nameBuilder.append('q').append('u').append('a').append('r').append('k').append('u').append('s').append('.').append('s').append('m').append('a').append('l').append('l').append('r').append('y').append('-').append('h').append('e').append('a').append('l').append('t').append('h');
+            nameBuilder.append('q').append('u').append('a').append('r').append('k').append('u').append('s').append('.').append('s').append('m').append('a').append('l').append('l').append('r').append('y').append('e').append('-').append('h').append('e').append('a').append('l').append('t').append('h');
             initGroup$io$quarkus$smallrye$health$runtime$SmallRyeHealthRuntimeConfig(config, nameBuilder, SmallRyeHealthRuntimeConfig_2 = new SmallRyeHealthRuntimeConfig());
             nameBuilder.setLength(0);
             nameBuilder.append('q').append('u').append('a').append('r').append('k').append('u').append('s').append('.').append('h').append('t').append('t').append('p');
@@ -874,9 +875,7 @@ public final class Config {
         }
     }
 
-    static final Set<String> unknown = new HashSet<>();
 
-    static final Set<String> unknownRuntime = new HashSet<>();
 
     private static void siParseKey(SmallRyeConfig config, NameIterator itName) {
         if (! itName.hasNext()) {
@@ -892,27 +891,7 @@ public final class Config {
         }
     }
 
-    public static volatile com.datastax.oss.quarkus.runtime.api.config.CassandraClientConfig CassandraClientConfig;
-    public static volatile io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig SmallRyeHealthRuntimeConfig_2;
-    public static volatile io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
-    public static volatile io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
-    public static volatile io.quarkus.runtime.BannerRuntimeConfig BannerRuntimeConfig;
-    public static volatile io.quarkus.runtime.CommandLineRuntimeConfig CommandLineRuntimeConfig;
-    public static volatile io.quarkus.runtime.DebugRuntimeConfig DebugRuntimeConfig_2;
-    public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
-    public static volatile io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
-    public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
-    public static volatile io.quarkus.runtime.logging.LogConfig LogConfig_2;
-    public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
-    public static volatile io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig HttpClientConfig;
-    public static volatile io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig HttpServerConfig;
-    public static volatile io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig PrometheusRuntimeConfig;
-    public static volatile io.quarkus.micrometer.runtime.config.runtime.VertxConfig VertxConfig;
-    public static volatile io.quarkus.mongodb.runtime.MongodbConfig MongodbConfig;
-    public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration_2;
-    public static volatile io.quarkus.picocli.runtime.PicocliConfiguration PicocliConfiguration;
 
-    static final Set<String> unknown = new HashSet<>();
 
     private static void siParseKey_quarkus(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
@@ -1490,7 +1469,6 @@ public final class Config {
         unknown.add(name);
     }
 
-    static final Set<String> unknown = new HashSet<>();
 
     static Object siGetEnclosing_http_HttpBuildTimeConfig_auth_AuthConfig_permissions__(final NameIterator name, final SmallRyeConfig config) {
         name.previous();
@@ -2027,7 +2005,6 @@ public final class Config {
         unknown.add(name.getName());
     }
 
-    static final Set unknown = new HashSet();
 
     private static void siParseKey_quarkus_http_auth_policy___permission_class(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
@@ -2643,7 +2620,6 @@ public final class Config {
         emptyParseKey(config, ni);
     }
 
-    static final Set unknown = new HashSet();
 
     private static void siParseKey_quarkus_http_limits(SmallRyeConfig rootContext, NameIterator name) {
         if (!name.hasNext()) {
@@ -3420,7 +3396,6 @@ public final class Config {
  * Parses configuration keys by walking their name segments. Names that match no known key
  * are collected in {@link #unknown}.
  */
-    static final Set<String> unknown = new HashSet<String>();
 
     private static void siParseKey_quarkus_log_file_rotation(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -4017,7 +3992,6 @@ public final class Config {
     }
 
     // Names of properties that match no known configuration key
-    static final Set unknown = (Set) new HashSet();
 
     static Object siGetEnclosing_management_ManagementInterfaceBuildTimeConfig_auth_ManagementAuthConfig_permissions___PolicyMappingConfig_authMechanism(NameIterator name, io.smallrye.config.SmallRyeConfig config) {
             String previousName = name.getPreviousSegment();
@@ -4578,7 +4552,6 @@ public final class Config {
  * Key-parsing helpers that walk configuration key segments for the management
  * and micrometer settings, recording any unrecognised key in a shared set.
  */
-    static final Set<String> unknown = new HashSet<>();
 
     private static void siParseKey_quarkus_management_body(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -5173,7 +5146,6 @@ public final class Config {
 /**
  * Generated parser for configuration keys; names that are not recognised are collected in {@link #unknown}.
  */
-    static final Set<String> unknown = new HashSet<>();
 
     private static void siParseKey_quarkus_micrometer_export_json(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -5820,9 +5792,6 @@ public final class Config {
         emptyParseKey(config, iterator);
     }
 
-@SuppressWarnings("unchecked")
-    // property names that matched no known configuration key
-    static final Set unknown = (Set) new HashSet<>();
 
     private static void siParseKey_quarkus_cassandra_metrics_session(final SmallRyeConfig config,
             final NameIterator iterator) {
@@ -6370,7 +6339,6 @@ public final class Config {
         }
     }
 
-    static final Set<String> unknown = new HashSet<>();
 
     private static void siParseKey_quarkus_mongodb_credentials_auth_mechanism_properties(final SmallRyeConfig config, final NameIterator ni) {
         if (! ni.hasNext()) {
@@ -7060,7 +7028,6 @@ public final class Config {
         unknown.add(ni.getName());
     }
 
-    static final Set<String> unknown = new HashSet<>();
 
     private static void siParseKey_quarkus_picocli(io.smallrye.config.SmallRyeConfig config, io.quarkus.runtime.configuration.NameIterator ni) {
         if (!ni.hasNext()) {
@@ -7770,7 +7737,6 @@ public final class Config {
  * Key-parsing routines for Quarkus runtime settings. Each routine matches the next name segment,
  * forwards the remaining iterator to a handler, or records an unmatched name in unknownRuntime.
  */
-    static final Set unknownRuntime = new HashSet<>();
 
     private static void rtParseKey(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -8343,7 +8309,6 @@ public final class Config {
  * Each parser walks the name segments and records any key it does not recognise in
  * unknownRuntime.
  */
-    static final Set<String> unknownRuntime = new HashSet<>();
 
     private static void rtParseKey_quarkus_cassandra_metrics(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -8943,7 +8908,6 @@ public final class Config {
 
 // Runtime key-parsing routines for HTTP configuration keys and helpers that resolve nested configuration groups.
 // Keys that match no known property are collected in unknownRuntime.
-    static final Set unknownRuntime = (Set) new HashSet<>();
 
     private static void rtParseKey_quarkus_http_access_log_base_file_name(SmallRyeConfig config, NameIterator name) {
         if (!name.hasNext()) {
@@ -9587,7 +9551,6 @@ public final class Config {
         return HttpConfiguration;
     }
 
-    static final Set unknownRuntime = new HashSet<String>();
 
     static void initGroup$io$quarkus$vertx$http$runtime$FilterConfig(SmallRyeConfig config, StringBuilder sb, Object map) {
         Converter converter;
@@ -9809,6 +9772,8 @@ public final class Config {
     }
 
     static void initGroup$io$quarkus$vertx$http$runtime$HeaderConfig(SmallRyeConfig config, StringBuilder sb, Object map) {
+        Converter converter;
+        String name;
 
         int offset3 = sb.length();
         sb.append('.');
@@ -10180,7 +10145,6 @@ public final class Config {
  * Runtime config key parsers for the HTTP proxy, SSL and same-site cookie settings, plus helpers
  * that build the cookie config groups.
  */
-    static final Set <String> unknownRuntime = new HashSet<>();
     private static void rtParseKey_quarkus_http_proxy_enable_forwarded_host(final SmallRyeConfig config, final NameIterator name) {
         if (! name.hasNext()) {
             return;
@@ -10689,7 +10653,6 @@ public final class Config {
         unknownRuntime.add(next);
     }
 
-    static final Set unknownRuntime = new HashSet<>();
 
     private static void rtParseKey_quarkus_http_ssl_certificate_trust_store_password(SmallRyeConfig config, NameIterator name) {
         if (! name.hasNext()) {
@@ -11485,7 +11448,6 @@ public final class Config {
         }
     }
 
-    static final Set unknownRuntime = (Set) new HashSet();
 
     private static void rtParseKey_quarkus_log_console_async_overflow(SmallRyeConfig config, NameIterator match) {
         if (!match.hasNext())
@@ -11848,6 +11810,7 @@ public final class Config {
 
     static Object rtGetEnclosing_log_LogConfig_filters___CleanupFilterConfig_targetLevel(NameIterator match,
             SmallRyeConfig config) {
+        Object next;
         String params = match.getPreviousSegment();
         match.previous();
         Object parent = rtGetEnclosing_log_LogConfig_filters__(match, config);
@@ -11983,6 +11946,7 @@ public final class Config {
     }
 
     static Object rtGetEnclosing_log_LogConfig_consoleHandlers___ConsoleConfig_async(NameIterator match, SmallRyeConfig config) {
+        Object next;
         String params = match.getPreviousSegment();
         match.previous();
         Object parent = rtGetEnclosing_log_LogConfig_consoleHandlers__(match, config);
@@ -12012,7 +11976,6 @@ public final class Config {
         return LogConfig_2;
     }
 
-    static final Set unknownRuntime = (Set) new HashSet();
 
     static void initGroup$io$quarkus$runtime$logging$ConsoleConfig(SmallRyeConfig config, StringBuilder nb, Object object) {
         int length = nb.length();
@@ -12475,7 +12438,6 @@ public final class Config {
         return LogConfig_2;
     }
 
-    static final Set unknownRuntime = (Set) new HashSet<>();
     private static void rtParseKey_quarkus_log_handler_file___async_overflow(io.smallrye.config.SmallRyeConfig config, NameIterator ni) {
         // AsyncConfig overflow
         if (!ni.hasNext()) {
@@ -12872,6 +12834,7 @@ public final class Config {
 
     static void initGroup$io$quarkus$runtime$logging$FileConfig$RotationConfig(io.smallrye.config.SmallRyeConfig config, StringBuilder b, Object ret) {
         int length = b.length();
+        String propName;
         b.append('.').append("max-file-size");
         propName = b.toString();
         try {
@@ -12914,7 +12877,6 @@ public final class Config {
           b.setLength(length);
     }
 
-    static final Set unknownRuntime = new HashSet();
 
     private static void rtParseKey_quarkus_log_handler_syslog__(SmallRyeConfig config, NameIterator ni) {
         if (!ni.hasNext()) {
@@ -13427,7 +13389,6 @@ public final class Config {
         }
     }
 
-    static final Set unknownRuntime = new HashSet();
 
     private static void rtParseKey_quarkus_log_handler_syslog___hostname(SmallRyeConfig src, NameIterator ni) {
         if (!ni.hasNext()) {
@@ -14028,11 +13989,6 @@ public final class Config {
         unknownRuntime.add(name);
     }
 
-    static final Set unknownRuntime;
-    static
-    {
-        unknownRuntime = new HashSet();
-    }
 
     private static void rtParseKey_quarkus_management_body_multipart(final SmallRyeConfig config, final NameIterator name) {
         if(! name.hasNext()) {
@@ -14570,7 +14526,6 @@ public final class Config {
     }
 
     // Runtime property names that matched no known configuration key.
-    static final Set unknownRuntime = new HashSet<>();
 
     private static void rtParseKey_quarkus_management_auth(SmallRyeConfig config, NameIterator nameIterator) {
         if (nameIterator.hasNext()) {
@@ -15423,7 +15378,6 @@ public final class Config {
         unknownRuntime.add(property);
     }
 
-    static final Set unknownRuntime = (Set) new HashSet<String>();
 
 
     private static void rtParseKey_quarkus_micrometer_binder(final SmallRyeConfig config, final NameIterator iterator) {
@@ -16033,7 +15987,6 @@ public final class Config {
 
 // Runtime key-parsing handlers for the MongoDB settings, which walk the config name segments
 // and record unknown keys.
-    static final Set unknownRuntime = new HashSet();
 
     private static void rtParseKey_quarkus_mongodb_application_name(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -16767,9 +16720,9 @@ public final class Config {
         return;
     }
 
-    static final Set unknownRuntime = (Set)(new HashSet());
 
     private static void rtParseKey_quarkus_mongodb_devservices_properties(SmallRyeConfig config, NameIterator iterator) {
+        String name;
         if(!iterator.hasNext()) {
             name = iterator.getName();
             unknownRuntime.add(name);
@@ -16784,6 +16737,7 @@ public final class Config {
     }
 
     private static void rtParseKey_quarkus_mongodb_metrics(SmallRyeConfig config, NameIterator iterator) {
+        String name;
         if(!iterator.hasNext()) {
             name = iterator.getName();
             unknownRuntime.add(name);
@@ -16798,6 +16752,7 @@ public final class Config {
     }
 
     private static void rtParseKey_quarkus_mongodb_tracing(SmallRyeConfig config, NameIterator iterator) {
+        String name;
         if(!iterator.hasNext()) {
             name = iterator.getName();
             unknownRuntime.add(name);
@@ -16813,6 +16768,7 @@ public final class Config {
 
     // Dispatches the segment after a named mongodb client to the parser for that property.
     private static void rtParseKey_quarkus_mongodb__(SmallRyeConfig config, NameIterator iterator) {
+        String name;
         if(!iterator.hasNext()) {
             name = iterator.getName();
             unknownRuntime.add(name);
@@ -16944,6 +16900,7 @@ public final class Config {
     }
 
     private static void rtParseKey_quarkus_mongodb___application_name(SmallRyeConfig config, NameIterator iterator) {
+        String name;
         if(!iterator.hasNext()) {
             iterator.previous();
             rtGetEnclosing_mongodb_MongodbConfig_mongoClientConfigs___MongoClientConfig_applicationName(iterator, config);
@@ -17304,7 +17261,6 @@ public final class Config {
         builder.setLength(length);
     }
 
-    static final Set<String> unknownRuntime = new HashSet<>();
 
     static void initGroup$io$quarkus$mongodb$runtime$WriteConcernConfig(final io.smallrye.config.SmallRyeConfig t_config,
             final StringBuilder namePrefix,
@@ -17838,7 +17794,6 @@ public final class Config {
     }
 
     // Records every configuration property name that matched no known key.
-    static final Set<String> unknownRuntime = new HashSet<>();
 
     static Object rtGetEnclosing_mongodb_MongodbConfig_mongoClientConfigs___MongoClientConfig_heartbeatFrequency(final NameIterator name, final SmallRyeConfig config) {
         final String key = name.getPreviousSegment();
@@ -18273,7 +18228,6 @@ public final class Config {
     }
 
     // Runtime property names that matched no known configuration key.
-    static final Set<String> unknownRuntime = new HashSet<>();
 
     private static void rtParseKey_quarkus_mongodb___write_concern_journal(final SmallRyeConfig config,
             final NameIterator ni) {
@@ -18846,7 +18800,6 @@ public final class Config {
         unknownRuntime.add(simpleName);
     }
 
-    static final Set unknownRuntime = new HashSet();
     private static void rtParseKey_quarkus_thread_pool_prefill(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
             return;
@@ -19745,7 +19698,6 @@ public final class Config {
     /**
      * Configuration keys seen at runtime that match no known runtime property.
      */
-    static final Set unknownRuntime = new HashSet<String>();
 
     private static void rtParseKey_quarkus_google_cloud_bigtable(final SmallRyeConfig config,
             final NameIterator iterator) {
@@ -20313,7 +20265,6 @@ public final class Config {
         }
     }
 
-    static final Set unknownRuntime = new HashSet();
 
     private static void rtParseKey_quarkus_test_container(SmallRyeConfig config, NameIterator iterator) {
         if (!iterator.hasNext()) {
@@ -24029,6 +23980,7 @@ public final class Config {
 
     static void initGroup$io$quarkus$runtime$configuration$ConfigurationRuntimeConfig(SmallRyeConfig config, StringBuilder sb, Object obj) {
         int length = sb.length();
+        String key;
         sb.append('.');
         sb.append("build-time-mismatch-at-runtime");
         key = sb.toString();
@@ -24046,6 +23998,7 @@ public final class Config {
 
     static void initGroup$io$quarkus$runtime$console$ConsoleRuntimeConfig(SmallRyeConfig config, StringBuilder sb, Object obj) {
         int length = sb.length();
+        String key;
         sb.append('.');
         sb.append("color");
         key = sb.toString();
@@ -24063,6 +24016,7 @@ public final class Config {
 
     static void initGroup$io$quarkus$runtime$logging$LogConfig(SmallRyeConfig config, StringBuilder sb, Object obj) {
         int length = sb.length();
+        String key;
         sb.append('.');
         sb.append("level");
         key = sb.toString();
@@ -24119,6 +24073,7 @@ public final class Config {
         Object value7 = new TreeMap();
         ((LogConfig) obj).filters = (Map) value7;
         sb.setLength(length);
+        String key1;
         sb.append('.');
         sb.append("handlers");
         key1 = sb.toString();
@@ -24136,6 +24091,7 @@ public final class Config {
 
     static void initGroup$io$quarkus$runtime$shutdown$ShutdownConfig(SmallRyeConfig config, StringBuilder sb, Object obj) {
         int length = sb.length();
+        String key;
         sb.append('.');
         sb.append("timeout");
         key = sb.toString();
@@ -24153,6 +24109,7 @@ public final class Config {
 
     static void initGroup$io$quarkus$micrometer$runtime$config$runtime$HttpClientConfig(SmallRyeConfig config, StringBuilder sb, Object obj) {
         int length = sb.length();
+        String key;
         sb.append('.');
         sb.append("match-patterns");
         key = sb.toString();
@@ -24166,6 +24123,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key, e);
         }
         sb.setLength(length);
+        String key1;
         sb.append('.');
         sb.append("ignore-patterns");
         key1 = sb.toString();
@@ -24179,6 +24137,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key1, e);
         }
         sb.setLength(length);
+        String key2;
         sb.append('.');
         sb.append("max-uri-tags");
         key2 = sb.toString();
@@ -24197,6 +24156,7 @@ public final class Config {
 
     static void initGroup$io$quarkus$micrometer$runtime$config$runtime$HttpServerConfig(SmallRyeConfig config, StringBuilder sb, Object obj) {
         int length = sb.length();
+        String key;
         sb.append('.');
         sb.append("match-patterns");
         key = sb.toString();
@@ -24210,6 +24170,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key, e);
         }
         sb.setLength(length);
+        String key1;
         sb.append('.');
         sb.append("ignore-patterns");
         key1 = sb.toString();
@@ -24223,6 +24184,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key1, e);
         }
         sb.setLength(length);
+        String key2;
         sb.append('.');
         sb.append("suppress-non-application-uris");
         key2 = sb.toString();
@@ -24236,6 +24198,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key2, e);
         }
         sb.setLength(length);
+        String key3;
         sb.append('.');
         sb.append("max-uri-tags");
         key3 = sb.toString();
@@ -24260,6 +24223,7 @@ public final class Config {
 
     static void initGroup$io$quarkus$micrometer$runtime$config$runtime$VertxConfig(SmallRyeConfig config, StringBuilder sb, Object obj) {
         int length = sb.length();
+        String key;
         sb.append('.');
         sb.append("match-patterns");
         key = sb.toString();
@@ -24273,6 +24237,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key, e);
         }
         sb.setLength(length);
+        String key1;
         sb.append('.');
         sb.append("ignore-patterns");
         key1 = sb.toString();
@@ -24295,6 +24260,7 @@ public final class Config {
         ((MongodbConfig) obj).defaultMongoClientConfig = (MongoClientConfig) value;
         Object value1 = new TreeMap();
         ((MongodbConfig) obj).mongoClientConfigs = (Map) value1;
+        String key;
         sb.append('.');
         sb.append("native.dns.use-vertx-dns-resolver");
         key = sb.toString();
@@ -24308,6 +24274,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key, e);
         }
         sb.setLength(length);
+        String key1;
         sb.append('.');
         sb.append("native.dns.server-host");
         key1 = sb.toString();
@@ -24321,6 +24288,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key1, e);
         }
         sb.setLength(length);
+        String key2;
         sb.append('.');
         sb.append("dns.server-host");
         key2 = sb.toString();
@@ -24334,6 +24302,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key2, e);
         }
         sb.setLength(length);
+        String key3;
         sb.append('.');
         sb.append("native.dns.server-port");
         key3 = sb.toString();
@@ -24347,6 +24316,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key3, e);
         }
         sb.setLength(length);
+        String key4;
         sb.append('.');
         sb.append("dns.server-port");
         key4 = sb.toString();
@@ -24360,6 +24330,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key4, e);
         }
         sb.setLength(length);
+        String key5;
         sb.append('.');
         sb.append("native.dns.lookup-timeout");
         key5 = sb.toString();
@@ -24373,6 +24344,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key5, e);
         }
         sb.setLength(length);
+        String key6;
         sb.append('.');
         sb.append("dns.lookup-timeout");
         key6 = sb.toString();
@@ -24386,6 +24358,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key6, e);
         }
         sb.setLength(length);
+        String key7;
         sb.append('.');
         sb.append("native.dns.log-activity");
         key7 = sb.toString();
@@ -24399,6 +24372,7 @@ public final class Config {
             ConfigDiagnostic.missingValue(key7, e);
         }
         sb.setLength(length);
+        String key8;
         sb.append('.');
         sb.append("dns.log-activity");
         key8 = sb.toString();
