@@ -253,6 +253,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.quarkus.arc.runtime.ConfigStaticInitValues_Bean());
     }
 
+
   // Registers beans by identifier; dependent beans receive the already registered beans they need as suppliers.
   private void addBeans2(java.util.Map beans) {
     beans.put("a3a2a72d1f7f6e52c8a965e44841c94f0dd0f329", new io.quarkiverse.googlecloudservices.common.GcpBootstrapConfiguration_a3a2a72d1f7f6e52c8a965e44841c94f0dd0f329_Synthetic_Bean());
@@ -299,7 +300,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Object rootRegistryDependency = beans.get("f13edc12836e21e78baac2455929628fc22ad21f");
     beans.put("15caa806f60b11f0be1f778b04057e27be36aaee", new io.quarkus.micrometer.runtime.CompositeRegistryCreator_ProducerMethod_produceRootRegistry_851eb0a9862129dcc6ce4b265f451d7dd745818b_Bean(((java.util.function.Supplier)rootRegistryDependency)));
   }
-
   private void addBeans3(Map beanSuppliers) {
     Object supplier = beanSuppliers.get("52f695aae15d81420d7b176163ca10eab4bb7f3d");
     Object supplier1 = beanSuppliers.get("fdda59863f8c54d239818f5f8fa7ec583e9d40f4");
@@ -379,7 +379,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     supplier2 = beanSuppliers.get("66b2551bd395ccc70d44a2a766ba3c89b4abcf29");
     beanSuppliers.put("a0dd5f5fa4304d37c8d56d071daab3b3e27a579e", new InmemoryDatabaseAdapterBuilder_Bean((Supplier) supplier, (Supplier) supplier2));
   }
-
   // Registers beans by id; dependencies are looked up from beans registered earlier.
   private void addBeans4(Map map) {
     Object jdbcBackendArg0 = map.get("51bbcee7e7218d2dfb3a00d15ce0cfd629e045d0");
@@ -564,6 +563,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         );
     }
 
+
     // Beans whose dependencies are looked up by id from the beans registered so far
     private void addBeans6(Map beanIdToBean) {
         Object meterFilterProvider = beanIdToBean.get("1957122f8f1c3660f47bd015392cc400d3c93f24");
@@ -724,6 +724,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 .add(new RemovedBeanImpl(RemovedBean60Kind, RemovedBean60Id, RemovedBean60Types, RemovedBean60Annotations));
     }
 
+
   // Adds removed-bean descriptors to the list. Each bean type is taken from the cache map
   // and, on a miss, loaded and stored there.
   static void addRemovedBeans2(List removedBeans, Map reflectiveClasses) {
@@ -745,6 +746,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     try {
       Object cached = reflectiveClasses.get("java.io.Serializable");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -757,6 +759,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     try {
       Object cached = reflectiveClasses.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -782,11 +785,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     try {
       Object cached = reflectiveClasses.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
         Type[] typeArguments = new Type[1];
         Object cachedArgument = reflectiveClasses.get("io.quarkus.runtime.LaunchMode");
+        Object argument;
         if (cachedArgument != null) {
           argument = cachedArgument;
         } else {
@@ -809,6 +814,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set managementInterfaceBuildTimeConfigDefaultBeanTypes = new HashSet<>();
     try {
       Object cached = reflectiveClasses.get("io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -825,6 +831,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set commandLineRuntimeConfigDefaultBeanTypes = new HashSet<>();
     try {
       Object cached = reflectiveClasses.get("io.quarkus.runtime.CommandLineRuntimeConfig");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -841,6 +848,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set tlsConfigDefaultBeanTypes = new HashSet<>();
     try {
       Object cached = reflectiveClasses.get("io.quarkus.runtime.TlsConfig");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -857,6 +865,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set loggerProducerDefaultBeanTypes = new HashSet<>();
     try {
       Object cached = reflectiveClasses.get("io.quarkus.arc.runtime.LoggerProducer");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -876,6 +885,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set configPropertyDefaultBeanTypes = new HashSet<>();
     try {
       Object cached = reflectiveClasses.get("java.lang.Number");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -888,6 +898,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     try {
       Object cached = reflectiveClasses.get("java.io.Serializable");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -900,11 +911,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     try {
       Object cached = reflectiveClasses.get("java.lang.Comparable<java.lang.Float>");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
         Type[] typeArguments = new Type[1];
         Object cachedArgument = reflectiveClasses.get("java.lang.Float");
+        Object argument;
         if (cachedArgument != null) {
           argument = cachedArgument;
         } else {
@@ -923,6 +936,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     try {
       Object cached = reflectiveClasses.get("java.lang.Float");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -940,6 +954,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set healthRegistryDefaultBeanTypes = new HashSet<>();
     try {
       Object cached = reflectiveClasses.get("io.smallrye.health.api.HealthRegistry");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -958,6 +973,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set configPropertyDefaultBeanTypes2 = new HashSet<>();
     try {
       Object cached = reflectiveClasses.get("java.io.Serializable");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -970,6 +986,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     try {
       Object cached = reflectiveClasses.get("java.lang.Boolean");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -982,11 +999,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     try {
       Object cached = reflectiveClasses.get("java.lang.Comparable<java.lang.Boolean>");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
         Type[] typeArguments = new Type[1];
         Object cachedArgument = reflectiveClasses.get("java.lang.Boolean");
+        Object argument;
         if (cachedArgument != null) {
           argument = cachedArgument;
         } else {
@@ -1010,6 +1029,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set configValueDefaultBeanTypes = new HashSet<>();
     try {
       Object cached = reflectiveClasses.get("org.eclipse.microprofile.config.ConfigValue");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -1023,6 +1043,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     try {
       Object cached = reflectiveClasses.get("io.smallrye.config.ConfigValue");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -1041,6 +1062,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Set shutdownConfigDefaultBeanTypes = new HashSet<>();
     try {
       Object cached = reflectiveClasses.get("io.quarkus.runtime.shutdown.ShutdownConfig");
+      Object type;
       if (cached != null) {
         type = cached;
       } else {
@@ -1054,6 +1076,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, shutdownConfigDefaultBeanTypes, null));
   }
+
 
     // Each type is looked up in the cache first; on a miss it is resolved and stored there.
     // Types that cannot be loaded are reported and left out of the bean's type set.
@@ -1409,6 +1432,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", types30, qualifiers30));
     }
 
+
     static void addRemovedBeans6(List removedBeans, Map storage) {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         final HashSet<Object> reflectionCache = new HashSet<>();
@@ -1663,6 +1687,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         annotationCache_2.add(conf_1);
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesMapConfigProperty()", (Set) reflectionCache_4, annotationCache_2));
     }
+
 
     /**
      * Registers removed beans for the Short and Integer config producers, the Config producer,
@@ -1963,6 +1988,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
     }
 
+
     static void addRemovedBeans10(List list, Map map) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         Set types;
@@ -2097,6 +2123,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans11(List list, Map map) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+        Set types;
+        Set qualifiers;
 
         types = new HashSet();
         try {
@@ -2175,6 +2203,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
                 Type[] actualArgs;
                 actualArgs = new Type[1];
+                Object cachedActualArg;
                 cachedActualArg = map.get("T");
                 if (cachedActualArg != null) {
                     actualArgs[0] = (Type) cachedActualArg;
@@ -2195,6 +2224,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     actualArgs[0] = (Type) typeVariable;
                 }
                 arcCacheType = map.get("java.util.Optional");
+                ParameterizedTypeImpl parametrizedType;
                 parametrizedType = new ParameterizedTypeImpl((Type) arcCacheType, actualArgs);
                 map.put("java.util.Optional<T>", parametrizedType);
                 types.add(parametrizedType);
@@ -2226,6 +2256,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans12(List list, Map map) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+        Set types;
+        Set qualifiers;
 
         types = new HashSet();
         try {
@@ -2308,6 +2340,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans13(List list, Map map) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+        Set types;
+        Set qualifiers;
 
         types = new HashSet();
         try {
@@ -2327,4 +2361,5 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.galrarel.quarkus.providers.storage.PersistProvider#produceWithInitializedRepository()", types, qualifiers));
 
     }
+
 }

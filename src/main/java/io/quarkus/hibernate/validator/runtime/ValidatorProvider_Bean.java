@@ -1,0 +1,95 @@
+package io.quarkus.hibernate.validator.runtime;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.spi.Context;
+import jakarta.enterprise.context.spi.Contextual;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Bean for io.quarkus.hibernate.validator.runtime.ValidatorProvider.
+ */
+public class ValidatorProvider_Bean implements InjectableBean, Supplier {
+    private final Set types;
+
+    public ValidatorProvider_Bean() {
+        try {
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            this.types = Sets.of(new Object[] { Class.forName("io.quarkus.hibernate.validator.runtime.ValidatorProvider", false, classLoader), Object.class });
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public String getIdentifier() {
+        return "dfd5b51f06729d05a0781b97badb6527c645ba53";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    private ValidatorProvider doCreate(CreationalContext context) {
+        return new ValidatorProvider();
+    }
+
+    public ValidatorProvider create(CreationalContext context) {
+        try {
+            return this.doCreate(context);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new CreationException(e);
+        }
+    }
+
+    public ValidatorProvider get(CreationalContext context) {
+        ArcContainer container = Arc.container();
+        CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual) this);
+        Context scopeContext = container.getActiveContext(Singleton.class);
+        return (ValidatorProvider) scopeContext.get((Contextual) this, creationalContext);
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getScope() {
+        return Singleton.class;
+    }
+
+    public Class getBeanClass() {
+        return ValidatorProvider.class;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof InjectableBean && "dfd5b51f06729d05a0781b97badb6527c645ba53".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    public int hashCode() {
+        return -1822235907;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}
