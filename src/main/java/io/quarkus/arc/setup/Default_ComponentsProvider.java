@@ -529,7 +529,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object dep55 = dependenciesMap.get("1bc718403d18eda0dff05491134f98e4d7416dd8");
         dependenciesMap.put("7953502a278fa6c39557a67efcc2aed1bc44ead6", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((Supplier)dep54, (Supplier)dep55)
         );
-        Object dep57 = dependenciesMap.get("49ca251e49cb9e31765e2912105e4eb65404ad6b");
+        Object dep57 = dependenciesMap.get("49128ae18c1160a76d3175d57fb04c6457a64c5c");
         dependenciesMap.put("86e6ff36464ed42107ab353f5b208938f92d8832", new io.quarkiverse.googlecloudservices.common.GcpCredentialProviderProducer_ProducerMethod_credentialsProvider_abe8bf3c4ebcd17b0d881affca2ad457f73a8974_Bean((Supplier)dep57)
         );
         Object dep59 = dependenciesMap.get("536310fa10b461a2249860d1365366b7f86629cf");

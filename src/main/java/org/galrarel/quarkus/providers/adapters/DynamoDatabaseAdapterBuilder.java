@@ -6,6 +6,8 @@ import jakarta.enterprise.context.Dependent;
 import jakarta.inject.Inject;
 import org.galrarel.quarkus.providers.versionstore.StoreType;
 import org.galrarel.versioned.persist.adapter.DatabaseAdapter;
+import org.galrarel.versioned.persist.dynamodb.DynamoKeyValueStore;
+import org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapter;
 import org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapterConfig;
 import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
 
@@ -17,6 +19,7 @@ public class DynamoDatabaseAdapterBuilder implements DatabaseAdapterBuilder {
 
   @Override
   public DatabaseAdapter newDatabaseAdapter() {
-    throw new UnsupportedOperationException("DYNAMO store not available yet");
+    return new NonTransactionalDatabaseAdapter(
+        config, new DynamoKeyValueStore(client, config.getRepositoryId()));
   }
 }

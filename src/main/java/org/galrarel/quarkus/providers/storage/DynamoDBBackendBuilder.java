@@ -6,6 +6,7 @@ import jakarta.inject.Inject;
 import org.galrarel.quarkus.config.QuarkusDynamoDBConfig;
 import org.galrarel.quarkus.providers.versionstore.StoreType;
 import org.galrarel.versioned.storage.common.persist.Backend;
+import org.galrarel.versioned.storage.dynamodb.DynamoDBBackend;
 import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
 
 @StoreType(DYNAMODB)
@@ -15,6 +16,6 @@ public class DynamoDBBackendBuilder implements BackendBuilder {
 
   @Override
   public Backend build() {
-    throw new UnsupportedOperationException("DynamoDB store not available yet");
+    return new DynamoDBBackend(client);
   }
 }

@@ -138,7 +138,7 @@ public class CassandraClientProducer_ProducerMethod_produceQuarkusCqlSession_d74
         return this;
     }
 
-    private QuarkusCqlSession doCreate(CreationalContext<QuarkusCqlSession> creationalContext) {
+    private QuarkusCqlSession doCreate(CreationalContext<QuarkusCqlSession> creationalContext) throws Exception {
         InjectableReferenceProvider<CassandraClientProducer> declaringProvider = declaringProviderSupplier.get();
         CassandraClientProducer bean = (CassandraClientProducer) ((ClientProxy) declaringProvider
                 .get(new CreationalContextImpl(this))).arc_contextualInstance();

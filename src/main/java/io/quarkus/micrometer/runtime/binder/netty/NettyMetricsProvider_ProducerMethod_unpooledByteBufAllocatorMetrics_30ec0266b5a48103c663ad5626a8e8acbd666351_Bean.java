@@ -1,0 +1,108 @@
+package io.quarkus.micrometer.runtime.binder.netty;
+
+import io.micrometer.core.instrument.binder.MeterBinder;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+public class NettyMetricsProvider_ProducerMethod_unpooledByteBufAllocatorMetrics_30ec0266b5a48103c663ad5626a8e8acbd666351_Bean implements InjectableBean, Supplier {
+    private final Set types;
+    private final Supplier declaringProviderSupplier;
+
+    public NettyMetricsProvider_ProducerMethod_unpooledByteBufAllocatorMetrics_30ec0266b5a48103c663ad5626a8e8acbd666351_Bean(Supplier declaringProviderSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            this.types = Sets.of(Class.forName("io.micrometer.core.instrument.binder.MeterBinder", false, cl), Object.class);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public String getIdentifier() {
+        return "8a13351baf39058dbd1bf584b42db03372097915";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    private MeterBinder doCreate(CreationalContext context) {
+        InjectableReferenceProvider declaringProvider = (InjectableReferenceProvider) this.declaringProviderSupplier.get();
+        NettyMetricsProvider declaring = (NettyMetricsProvider) declaringProvider.get(new CreationalContextImpl(this));
+        MeterBinder value = declaring.unpooledByteBufAllocatorMetrics();
+        return value;
+    }
+
+    public MeterBinder create(CreationalContext context) {
+        try {
+            return this.doCreate(context);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new CreationException(e);
+        }
+    }
+
+    public MeterBinder get(CreationalContext context) {
+        ArcContainer container = Arc.container();
+        CreationalContextImpl creationalContext = new CreationalContextImpl(this);
+        return (MeterBinder) container.getActiveContext(Singleton.class).get(this, creationalContext);
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getScope() {
+        return Singleton.class;
+    }
+
+    public InjectableBean getDeclaringBean() {
+        return (InjectableBean) this.declaringProviderSupplier.get();
+    }
+
+    public Class getBeanClass() {
+        return NettyMetricsProvider.class;
+    }
+
+    public Class getImplementationClass() {
+        return MeterBinder.class;
+    }
+
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof InjectableBean && "8a13351baf39058dbd1bf584b42db03372097915".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    public int hashCode() {
+        return -1598134412;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}
