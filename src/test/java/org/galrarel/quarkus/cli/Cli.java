@@ -25,6 +25,8 @@ final class Cli {
   static Cli run(Map<String, String> settings, String... args) throws IOException, InterruptedException {
     List<String> cmd = new ArrayList<>();
     cmd.add(Path.of(System.getProperty("java.home"), "bin", "java").toString());
+    // any free port for the HTTP server that the program opens, so that runs don't collide
+    cmd.add("-Dquarkus.http.port=0");
     settings.forEach((k, v) -> cmd.add("-D" + k + "=" + v));
     cmd.add("-jar");
     cmd.add(JAR.toAbsolutePath().toString());
