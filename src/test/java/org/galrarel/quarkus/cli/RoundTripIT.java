@@ -25,6 +25,106 @@ class RoundTripIT {
   }
 
   @Test
+  void legacyInMemory() throws Exception {
+    Cli info = ok(Cli.run(Map.of("nessie.version.store.type", "INMEMORY"), "info"));
+    assertTrue(info.out.matches("(?s).*Version store type: +INMEMORY.*"), info.toString());
+  }
+
+  @Test
+  void jdbc() throws Exception {
+    roundTrip(postgres("JDBC"));
+  }
+
+  @Test
+  void legacyTransactional() throws Exception {
+    roundTrip(postgres("TRANSACTIONAL"));
+  }
+
+  @Test
+  void exportOfTransactionalImportsIntoJdbc() throws Exception {
+    Path export = dir.resolve("tx.zip");
+    Map<String, String> tx = postgres("TRANSACTIONAL");
+    Map<String, String> jdbc = postgres("JDBC");
+    ok(Cli.run(tx, "import", "--erase-before-import", "--path", Exports.handWritten(dir).toString()));
+    ok(Cli.run(tx, "export", "--path", export.toString()));
+    ok(Cli.run(jdbc, "import", "--erase-before-import", "--path", export.toString()));
+    Path again = dir.resolve("jdbc.zip");
+    ok(Cli.run(jdbc, "export", "--path", again.toString()));
+    assertEquals(Exports.comparable(export), Exports.comparable(again));
+  }
+
+  @Test
+  void mongoDb() throws Exception {
+    try (StandIn mongo = new StandIn("MongoServer")) {
+      roundTrip(Map.of("nessie.version.store.type", "MONGODB",
+          "quarkus.mongodb.connection-string", "mongodb://127.0.0.1:" + mongo.port));
+    }
+  }
+
+  @Test
+  void legacyMongo() throws Exception {
+    try (StandIn mongo = new StandIn("MongoServer")) {
+      roundTrip(Map.of("nessie.version.store.type", "MONGO",
+          "quarkus.mongodb.connection-string", "mongodb://127.0.0.1:" + mongo.port));
+    }
+  }
+
+  @Test
+  void dynamoDb() throws Exception {
+    try (StandIn dynamo = new StandIn("DynamoDbServer")) {
+      roundTrip(dynamo("DYNAMODB", dynamo.port));
+    }
+  }
+
+  @Test
+  void legacyDynamo() throws Exception {
+    try (StandIn dynamo = new StandIn("DynamoDbServer")) {
+      roundTrip(dynamo("DYNAMO", dynamo.port));
+    }
+  }
+
+  static Map<String, String> dynamo(String type, int port) {
+    return Map.of("nessie.version.store.type", type,
+        "quarkus.dynamodb.endpoint-override", "http://127.0.0.1:" + port,
+        "quarkus.dynamodb.aws.region", "us-east-1",
+        "quarkus.dynamodb.aws.credentials.type", "static",
+        "quarkus.dynamodb.aws.credentials.static-provider.access-key-id", "test",
+        "quarkus.dynamodb.aws.credentials.static-provider.secret-access-key", "test");
+  }
+
+  @Test
+  void bigTable() throws Exception {
+    try (StandIn emulator = new StandIn("BigTableServer")) {
+      roundTrip(Map.of("nessie.version.store.type", "BIGTABLE",
+          "nessie.version.store.persist.bigtable.emulator-host", "127.0.0.1",
+          "nessie.version.store.persist.bigtable.emulator-port", Integer.toString(emulator.port),
+          "quarkus.google.cloud.project-id", "nessie",
+          "quarkus.google.cloud.enable-metadata-server", "false"));
+    }
+  }
+
+  @Test
+  void cassandra() throws Exception {
+    try (StandIn cassandra = new StandIn("CassandraServer", dir.resolve("cassandra").toString())) {
+      roundTrip(Map.of("nessie.version.store.type", "CASSANDRA",
+          "quarkus.cassandra.contact-points", "127.0.0.1:" + cassandra.port,
+          "quarkus.cassandra.local-datacenter", "datacenter1",
+          "quarkus.cassandra.request.timeout", "30s"));
+    }
+  }
+
+  /** The PostgreSQL that .ci/run starts (.ci/postgres.sh). */
+  static Map<String, String> postgres(String type) {
+    String repository = "test-" + System.nanoTime();
+    return Map.of("nessie.version.store.type", type,
+        "nessie.version.store.persist.repository-id", repository,
+        "nessie.version.store.advanced.repository-id", repository,
+        "quarkus.datasource.jdbc.url", "jdbc:postgresql://127.0.0.1:15432/nessie",
+        "quarkus.datasource.username", "nessie",
+        "quarkus.datasource.password", "nessie");
+  }
+
+  @Test
   void legacyExportImportsIntoNewModel() throws Exception {
     Map<String, String> rocks = Map.of("nessie.version.store.type", "ROCKS",
         "nessie.version.store.rocks.db-path", dir.resolve("legacy").toString());
