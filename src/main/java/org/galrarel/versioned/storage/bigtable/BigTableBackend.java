@@ -104,25 +104,13 @@ public final class BigTableBackend implements Backend {
     String prefix = prefix(repositoryId);
     ServerStream<Row> rows = dataClient.readRows(Query.create(table).prefix(prefix).filter(LATEST));
     Iterator<Row> it = rows.iterator();
-    return new CloseableIterator<>() {
-      @Override
-      public boolean hasNext() {
-        return it.hasNext();
-      }
-
-      @Override
-      public Map.Entry<String, byte[]> next() {
-        Row row = it.next();
-        return Map.entry(
-            row.getKey().toStringUtf8().substring(prefix.length()),
-            row.getCells().get(0).getValue().toByteArray());
-      }
-
-      @Override
-      public void close() {
-        rows.cancel();
-      }
-    };
+    return CloseableIterator.of(
+        it,
+        row ->
+            Map.entry(
+                row.getKey().toStringUtf8().substring(prefix.length()),
+                row.getCells().get(0).getValue().toByteArray()),
+        rows::cancel);
   }
 
   @Override

@@ -93,21 +93,8 @@ public final class CassandraBackend implements Backend {
     Iterator<Row> it =
         execute("SELECT id, data FROM %s WHERE repo_id = ? ALLOW FILTERING", table, repositoryId)
             .iterator();
-    return new CloseableIterator<>() {
-      @Override
-      public boolean hasNext() {
-        return it.hasNext();
-      }
-
-      @Override
-      public Map.Entry<String, byte[]> next() {
-        Row row = it.next();
-        return Map.entry(row.getString(0), bytes(row.getByteBuffer(1)));
-      }
-
-      @Override
-      public void close() {}
-    };
+    return CloseableIterator.of(
+        it, row -> Map.entry(row.getString(0), bytes(row.getByteBuffer(1))), () -> {});
   }
 
   @Override

@@ -154,21 +154,8 @@ public final class DynamoDBBackend implements Backend {
                         .consistentRead(true))
             .items()
             .iterator();
-    return new CloseableIterator<>() {
-      @Override
-      public boolean hasNext() {
-        return it.hasNext();
-      }
-
-      @Override
-      public Map.Entry<String, byte[]> next() {
-        Map<String, AttributeValue> item = it.next();
-        return Map.entry(item.get(KEY).s(), item.get(VALUE).b().asByteArray());
-      }
-
-      @Override
-      public void close() {}
-    };
+    return CloseableIterator.of(
+        it, item -> Map.entry(item.get(KEY).s(), item.get(VALUE).b().asByteArray()), () -> {});
   }
 
   @Override

@@ -61,21 +61,8 @@ public final class InmemoryBackend implements Backend {
     String prefix = prefix(table, repositoryId);
     Iterator<Map.Entry<String, byte[]>> it =
         store.subMap(prefix, prefix + Character.MAX_VALUE).entrySet().iterator();
-    return new CloseableIterator<>() {
-      @Override
-      public boolean hasNext() {
-        return it.hasNext();
-      }
-
-      @Override
-      public Map.Entry<String, byte[]> next() {
-        Map.Entry<String, byte[]> e = it.next();
-        return Map.entry(e.getKey().substring(prefix.length()), e.getValue());
-      }
-
-      @Override
-      public void close() {}
-    };
+    return CloseableIterator.of(
+        it, e -> Map.entry(e.getKey().substring(prefix.length()), e.getValue()), () -> {});
   }
 
   @Override

@@ -4,7 +4,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -100,21 +99,7 @@ public final class JdbcBackend implements Backend {
     } catch (SQLException e) {
       throw new IllegalStateException(e);
     }
-    Iterator<Map.Entry<String, byte[]>> it = rows.entrySet().iterator();
-    return new CloseableIterator<>() {
-      @Override
-      public boolean hasNext() {
-        return it.hasNext();
-      }
-
-      @Override
-      public Map.Entry<String, byte[]> next() {
-        return it.next();
-      }
-
-      @Override
-      public void close() {}
-    };
+    return CloseableIterator.of(rows.entrySet().iterator(), e -> e, () -> {});
   }
 
   @Override

@@ -101,24 +101,10 @@ public final class MongoDBBackend implements Backend {
             .find(eq(ID + '.' + REPO, repositoryId))
             .sort(ascending(ID))
             .iterator();
-    return new CloseableIterator<>() {
-      @Override
-      public boolean hasNext() {
-        return cursor.hasNext();
-      }
-
-      @Override
-      public Map.Entry<String, byte[]> next() {
-        Document d = cursor.next();
-        return Map.entry(
-            d.get(ID, Document.class).getString(KEY), d.get(VALUE, Binary.class).getData());
-      }
-
-      @Override
-      public void close() {
-        cursor.close();
-      }
-    };
+    return CloseableIterator.of(
+        cursor,
+        d -> Map.entry(d.get(ID, Document.class).getString(KEY), d.get(VALUE, Binary.class).getData()),
+        cursor::close);
   }
 
   @Override
