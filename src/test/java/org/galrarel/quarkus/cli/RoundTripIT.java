@@ -3,6 +3,7 @@ package org.galrarel.quarkus.cli;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -143,6 +144,14 @@ class RoundTripIT {
   void inMemoryImportPrintsCounts() throws Exception {
     Cli imported = ok(Cli.run(Map.of(), "import", "--path", Exports.handWritten(dir).toString()));
     assertTrue(imported.out.contains("3 references, 4 commits and 5 contents"), imported.toString());
+  }
+
+  @Test
+  void importRefusesAFileThatIsNotAnExport() throws Exception {
+    Path notAnExport = Files.writeString(dir.resolve("not.zip"), "not a zip");
+    Cli refused = Cli.run(Map.of(), "import", "--path", notAnExport.toString());
+    assertEquals(1, refused.exitCode, refused.toString());
+    assertTrue(refused.out.contains("is not an export"), refused.toString());
   }
 
   void roundTrip(Map<String, String> store) throws Exception {
