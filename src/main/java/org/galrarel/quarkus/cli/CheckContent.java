@@ -64,7 +64,7 @@ public class CheckContent extends BaseCommand {
         try {
           parser.parse(content.data);
         } catch (RuntimeException e) {
-          error = e.getMessage();
+          error = e.getMessage() != null ? e.getMessage() : e.toString();
         }
       }
       ObjectNode line = MAPPER.createObjectNode().put("key", content.key.toPathString());
