@@ -107,7 +107,8 @@ public abstract class BaseCommand implements Callable<Integer> {
         contents.add(
             new StoredContent(key, value.contentType(), value.contentId(), value.data(), null));
       } catch (ObjNotFoundException | RuntimeException e) {
-        contents.add(new StoredContent(key, null, null, null, e.getMessage()));
+        String error = e.getMessage() != null ? e.getMessage() : e.toString();
+        contents.add(new StoredContent(key, null, null, null, error));
       }
     }
     return contents;
